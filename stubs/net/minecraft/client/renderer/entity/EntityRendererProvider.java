@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<?, ?> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return null; }
+	}
+}
