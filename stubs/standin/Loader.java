@@ -17,17 +17,13 @@ public class Loader {
 	public static RegisterRenderers renderers;
 
 	public static void boot() throws Exception {
-		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build(), gameBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 		for (Path file : (Iterable<Path>) Files.walk(Path.of("target/classes")).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> c = Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				try {
-					modBus.register(c);
-				} catch (IllegalArgumentException notModBusEvent) {
-					gameBus.register(c);
-				}
+				modBus.register(c);
 		}
 		for (Object key : new Object[] { Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB })
 			modBus.post(new RegisterEvent(key));
