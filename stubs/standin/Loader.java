@@ -12,6 +12,7 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Loader {
+	public static EntityAttributeCreationEvent attributes;
 	public static BuildCreativeModeTabContentsEvent naturalBlocks, spawnEggs;
 	public static RegisterLayerDefinitions layers;
 	public static RegisterRenderers renderers;
@@ -27,7 +28,7 @@ public class Loader {
 		}
 		for (Object key : new Object[] { Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB })
 			modBus.post(new RegisterEvent(key));
-		modBus.post(new EntityAttributeCreationEvent());
+		attributes = modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		naturalBlocks = modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS));
 		spawnEggs = modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS));

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public static Map<EntityType<?>, AttributeSupplier> MAP = new HashMap<>();
-	public void put(EntityType<?> type, AttributeSupplier attributes) { MAP.put(type, attributes); }
+	public Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public void put(EntityType<?> type, AttributeSupplier attributes) { this.attributes.put(type, attributes); }
 }

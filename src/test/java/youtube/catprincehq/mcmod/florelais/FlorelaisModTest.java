@@ -6,7 +6,6 @@ import static youtube.catprincehq.mcmod.florelais.init.FlorelaisModItems.*;
 
 import java.util.List;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.*;
 import standin.Loader;
 import youtube.catprincehq.mcmod.florelais.client.model.Modelgotgfloralais;
@@ -28,7 +27,7 @@ class FlorelaisModTest {
 		var type = FlorelaisModEntities.GOTG.get();
 		assertNotNull(type);
 		assertSame(type, ((DeferredSpawnEggItem) GOTG_SPAWN_EGG.get()).getType());
-		assertNotNull(EntityAttributeCreationEvent.MAP.get(type));
+		assertNotNull(Loader.attributes.attributes.get(type));
 		assertNotNull(Loader.renderers.renderers.get(type));
 		assertNotNull(Loader.layers.layers.get(Modelgotgfloralais.LAYER_LOCATION));
 	}
