@@ -1,6 +1,5 @@
 package youtube.catprincehq.mcmod.florelais.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,8 +11,7 @@ import youtube.catprincehq.mcmod.florelais.client.renderer.GOTGRenderer;
 public class FlorelaisModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the typed renderer constructor fit registerEntityRenderer's generic
-		// signature. This is a client-only registration.
-		event.registerEntityRenderer((EntityType) FlorelaisModEntities.GOTG.get(), GOTGRenderer::new);
+		// This is a client-only registration.
+		event.registerEntityRenderer(FlorelaisModEntities.GOTG.get(), GOTGRenderer::new);
 	}
 }
