@@ -32,7 +32,7 @@ public class GOTGRenderer extends MobRenderer<GOTGEntity, Modelgotgfloralais<GOT
 		/**
 		 * This helper shares the model's root, so animateWalk moves the same parts that are drawn.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<GOTGEntity>() {
+		private final HierarchicalModel<GOTGEntity> animator = new HierarchicalModel<GOTGEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;
