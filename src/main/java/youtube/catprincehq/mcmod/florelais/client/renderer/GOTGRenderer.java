@@ -27,7 +27,7 @@ public class GOTGRenderer extends MobRenderer<GOTGEntity, Modelgotgfloralais<GOT
 		return this.entityTexture;
 	}
 
-	static private final class AnimatedModel extends Modelgotgfloralais<GOTGEntity> {
+	private static final class AnimatedModel extends Modelgotgfloralais<GOTGEntity> {
 		private final ModelPart root;
 		/**
 		 * This helper shares the model's root, so animateWalk moves the same parts that are drawn.
